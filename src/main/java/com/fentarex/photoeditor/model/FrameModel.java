@@ -21,8 +21,8 @@ public class FrameModel {
 
     private int FrmId;
 
-    public FrameModel(int theme_thumb) {
-        this.effect_thumb = theme_thumb;
+    public FrameModel(int effect_thumb) {
+        this.effect_thumb = effect_thumb;
     }
     /**
      * This constructor sets only thumbId and FrmId; effect_thumb stays 0, and the single-argument
